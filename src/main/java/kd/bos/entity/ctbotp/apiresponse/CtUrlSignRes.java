@@ -1,0 +1,13 @@
+/*
+ * Field-less response type; unlike its siblings it does not implement Serializable itself.
+ */
+package kd.bos.entity.ctbotp.apiresponse;
+
+import java.io.Serializable;
+
+import kd.bos.openapi.common.custom.annotation.ApiModel;
+
+@ApiModel
+public class CtUrlSignRes extends CtBotpApiRes implements Serializable {
+
+}

@@ -1,0 +1,7 @@
+package kd.bos.entity.ctbotp.plugin.tracker.args;
+
+/**
+ * @Description 回写事件
+ */
+public class CtWriteBackEventArgs {
+}
