@@ -1,0 +1,9 @@
+/* Stand-in for the platform's LogFactory: gives a Log named after the class. */
+package kd.bos.logging;
+
+public class LogFactory {
+
+    public static Log getLog(Class<?> type) {
+        return new Log(type.getName());
+    }
+}
