@@ -4,6 +4,7 @@
  */
 package kd.bos.dataentity.metadata.dynamicobject;
 
+import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -26,6 +27,10 @@ public class DynamicObjectType implements IDataEntityType {
 
     public DynamicProperty getProperty(String name) {
         return properties.get(name);
+    }
+
+    public Collection<DynamicProperty> getProperties() {
+        return properties.values();
     }
 
     public DynamicObjectType addProperty(DynamicProperty property) {

@@ -126,8 +126,8 @@ public class CtSourceRowReport implements Serializable {
 						subEntryName, this.subEntrySeq));
 			} else {
 				sBuilder.append(", ").append(
-						String.format(ResManager.loadKDString("%1$s数据行(%2$d)", "SourceRowReport_7", BOS_ENTITY_CORE), 
-						subEntryName, this.subEntrySeq));
+						String.format(ResManager.loadKDString("%1$s数据行(%2$s)", "SourceRowReport_7", BOS_ENTITY_CORE), 
+						subEntryName, this.subEntryId));
 			}
 		}
 		return sBuilder.toString();

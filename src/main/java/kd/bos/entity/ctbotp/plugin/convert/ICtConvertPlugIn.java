@@ -7,7 +7,7 @@ package kd.bos.entity.ctbotp.plugin.convert;
 import kd.bos.dataentity.OperateOption;
 import kd.bos.entity.BillEntityType;
 import kd.bos.entity.ctbotp.CtConvertRuleElement;
-import kd.bos.entity.ctbotp.plugin.convert.args.CtAfterConvertEventArgs;
+import kd.bos.entity.ctbotp.plugin.tracker.args.CtAfterCtConvertEventArgs;
 
 public interface ICtConvertPlugIn {
 	/**
@@ -62,6 +62,6 @@ public interface ICtConvertPlugIn {
 	 *
 	 * @param args
 	 */
-	default void ctAfterConvert(CtAfterConvertEventArgs args) {
+	default void ctAfterConvert(CtAfterCtConvertEventArgs args) {
 	}
 }

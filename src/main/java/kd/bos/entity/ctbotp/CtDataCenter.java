@@ -1,0 +1,7 @@
+/*
+ * A data center (account) of a tenant, kept by key in CtTenantData.
+ */
+package kd.bos.entity.ctbotp;
+
+public class CtDataCenter {
+}

@@ -1,0 +1,9 @@
+/*
+ * A multi-class base-data (item class) value of a field, kept in CtDataEntityFieldValue for JSON exchange.
+ */
+package kd.bos.entity.ctbotp;
+
+import java.io.Serializable;
+
+public class CtDataItemClassValue implements Serializable {
+}

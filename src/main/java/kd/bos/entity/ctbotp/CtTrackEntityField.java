@@ -1,0 +1,9 @@
+/*
+ * One field of a tracked entity, listed in CtTrackDataEntity.fieldList.
+ */
+package kd.bos.entity.ctbotp;
+
+import java.io.Serializable;
+
+public class CtTrackEntityField implements Serializable {
+}

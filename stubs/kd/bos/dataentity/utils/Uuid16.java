@@ -1,0 +1,22 @@
+/* Stand-in for the platform's Uuid16: a new random 16-character id, given by toString. */
+package kd.bos.dataentity.utils;
+
+import java.util.UUID;
+
+public class Uuid16 {
+
+    private final String value;
+
+    private Uuid16(String value) {
+        this.value = value;
+    }
+
+    public static Uuid16 create() {
+        return new Uuid16(UUID.randomUUID().toString().replace("-", "").substring(0, 16));
+    }
+
+    @Override
+    public String toString() {
+        return value;
+    }
+}
