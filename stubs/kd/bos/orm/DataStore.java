@@ -31,18 +31,25 @@ public class DataStore {
         return new ArrayList<>(ROWS.getOrDefault(entity, new ArrayList<>()));
     }
 
-    /** The first row matching all filters, or null. */
-    public static DynamicObject find(String entity, QFilter[] filters) {
+    /** The rows matching all filters, in the order saved. */
+    public static List<DynamicObject> findAll(String entity, QFilter[] filters) {
+        List<DynamicObject> found = new ArrayList<>();
         for (DynamicObject row : rows(entity)) {
             boolean match = true;
             for (QFilter filter : filters) {
                 match = match && filter.match(row);
             }
             if (match) {
-                return row;
+                found.add(row);
             }
         }
-        return null;
+        return found;
+    }
+
+    /** The first row matching all filters, or null. */
+    public static DynamicObject find(String entity, QFilter[] filters) {
+        List<DynamicObject> found = findAll(entity, filters);
+        return found.isEmpty() ? null : found.get(0);
     }
 
     public static DynamicObject findByPk(String entity, Object pk) {

@@ -23,6 +23,9 @@ import kd.bos.dataentity.entity.LocaleString;
 
 public class DcJsonSerializer {
 
+    private static final ObjectMapper FULL_LOCALE_MAPPER = mapper(true);
+    private static final ObjectMapper PLAIN_LOCALE_MAPPER = mapper(false);
+
     private final DcBinder binder;
     private boolean isLocaleValueFull;
 
@@ -38,15 +41,19 @@ public class DcJsonSerializer {
      * Returns a new object of the binder's class; baseEntity is not used here (callers pass null).
      */
     public Object deserializeFromString(String json, Object baseEntity) {
-        ObjectMapper mapper = new ObjectMapper()
-                .configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false)
-                .registerModule(new SimpleModule().addDeserializer(LocaleString.class,
-                        new LocaleStringDeserializer(isLocaleValueFull)));
+        ObjectMapper mapper = isLocaleValueFull ? FULL_LOCALE_MAPPER : PLAIN_LOCALE_MAPPER;
         try {
             return mapper.readValue(json, binder.getRootType());
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
+    }
+
+    private static ObjectMapper mapper(boolean isLocaleValueFull) {
+        return new ObjectMapper()
+                .configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false)
+                .registerModule(new SimpleModule().addDeserializer(LocaleString.class,
+                        new LocaleStringDeserializer(isLocaleValueFull)));
     }
 
     private static class LocaleStringDeserializer extends StdDeserializer<LocaleString> {

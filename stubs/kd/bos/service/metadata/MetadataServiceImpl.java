@@ -19,13 +19,8 @@ public class MetadataServiceImpl implements MetadataService {
 
     @Override
     public String loadCtConvertRule(String id) {
-        String data = null;
-        for (DynamicObject row : DataStore.rows(ENTITY)) {
-            if (QFilter.sameValue(row.get("ruleid"), id)) {
-                data = row.getString("data");
-            }
-        }
-        return data;
+        List<DynamicObject> versions = DataStore.findAll(ENTITY, new QFilter[]{new QFilter("ruleid", "=", id)});
+        return versions.isEmpty() ? null : versions.get(versions.size() - 1).getString("data");
     }
 
     @Override
@@ -46,12 +41,8 @@ public class MetadataServiceImpl implements MetadataService {
                 new QFilter("targetdatacenter", "=", targetDataCenter),
                 new QFilter("targetentitynumber", "=", targetEntityNumber)};
         List<String> ids = new ArrayList<>();
-        for (DynamicObject row : DataStore.rows(ENTITY)) {
-            boolean match = true;
-            for (QFilter filter : route) {
-                match = match && filter.match(row);
-            }
-            if (match && !ids.contains(row.getString("ruleid"))) {
+        for (DynamicObject row : DataStore.findAll(ENTITY, route)) {
+            if (!ids.contains(row.getString("ruleid"))) {
                 ids.add(row.getString("ruleid"));
             }
         }
