@@ -12,14 +12,6 @@ public class DynamicObjectCollection extends ArrayList<DynamicObject> {
     public DynamicObjectCollection() {
     }
 
-    public DynamicObjectCollection(Object parent) {
-        this.parent = parent;
-    }
-
-    public Object getParent() {
-        return parent;
-    }
-
     public void setParent(Object parent) {
         this.parent = parent;
         for (DynamicObject row : this) {

@@ -112,7 +112,8 @@ public class CtBillTypeMapItem {
 
     /**
      * An item names a push type and a source (All, Others, or a source bill type id); Spec and
-     * NoSpec items also name a target bill type id.
+     * NoSpec items also name a target bill type id, and Spec items its number too, as the parser
+     * looks a Spec target up by number as well.
      */
     public boolean isValid() {
         if (StringUtils.isBlank(pushType)) {
@@ -122,7 +123,10 @@ public class CtBillTypeMapItem {
         if (!anySource && sourceBillTypeId == null) {
             return false;
         }
-        if (StringUtils.equalsIgnoreCase(pushType, "Spec") || StringUtils.equalsIgnoreCase(pushType, "NoSpec")) {
+        if (StringUtils.equalsIgnoreCase(pushType, "Spec")) {
+            return targetBillTypeId != null && targetBillTypeNumber != null;
+        }
+        if (StringUtils.equalsIgnoreCase(pushType, "NoSpec")) {
             return targetBillTypeId != null;
         }
         return true;

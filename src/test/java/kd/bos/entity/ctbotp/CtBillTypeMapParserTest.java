@@ -109,8 +109,11 @@ class CtBillTypeMapParserTest {
 
     @Test
     void invalidItemsAreSkipped() {
+        // a Spec target missing from the valid targets is looked up by number, so it needs one
+        CtBillTypeMapItem noNumber = it(5, "1", "Spec", 99);
+        noNumber.setTargetBillTypeNumber(null);
         CtBillTypeMapItem[] items = {it(1, "All", null, 0), it(2, "1", "Spec", 0), it(3, "Spec", "None", 0),
-            it(4, "All", "NoSpec", 0)};
+            it(4, "All", "NoSpec", 0), noNumber};
         assertEquals(ALL_TARGETS, push(SyncNodeEnum.TARGET, 1L, "S1", items));
         assertEquals("true false {} []", draw(10, items));
     }

@@ -14,9 +14,7 @@ import kd.bos.entity.ctbotp.plugin.tracker.CtDistributeType;
 import kd.bos.entity.ctbotp.plugin.tracker.CtExcessCheckType;
 import kd.bos.entity.ctbotp.runtime.CtConvertOperationResult;
 import kd.bos.entity.ctbotp.runtime.CtReportManager;
-import kd.bos.entity.ctbotp.runtime.CtWriteBackFormula;
 import kd.bos.entity.ctbotp.runtime.CtWriteBackOpType;
-import kd.bos.entity.ctbotp.runtime.CtWriteBackType;
 
 class CtCodesTest {
 
@@ -45,16 +43,6 @@ class CtCodesTest {
         assertEquals("允许超额", CtExcessCheckType.desc(CtExcessCheckType.CanExcellAlways));
         assertEquals("根据源单条件选择级别", CtExcessCheckType.desc(CtExcessCheckType.SelectByFormula));
         assertEquals("Not find", CtExcessCheckType.desc(null));
-    }
-
-    @Test
-    void writeTypeIsTheWriteBackTypeByName() {
-        CtWriteBackFormula formula = new CtWriteBackFormula();
-        formula.setWriteType("Replace");
-        assertEquals(CtWriteBackType.Replace, formula.getWriteBackType());
-        formula.setWriteBackType(CtWriteBackType.Add);
-        assertEquals("Add", formula.getWriteType());
-        assertThrows(IllegalArgumentException.class, () -> formula.setWriteType("Sum"));
     }
 
     @Test

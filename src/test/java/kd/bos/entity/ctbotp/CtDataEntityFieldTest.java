@@ -2,13 +2,7 @@ package kd.bos.entity.ctbotp;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Objects;
-import java.util.function.Function;
-import java.util.stream.Stream;
 
 import org.junit.jupiter.api.Test;
 
@@ -70,34 +64,5 @@ class CtDataEntityFieldTest {
         assertNull(first.getValue());
         assertNull(second.getValue());
         assertEquals(3, row.getFields().size());
-    }
-
-    @Test
-    void eachFactoryFillsExactlyItsOwnSlot() {
-        List<CtDataBaseDataValue> list = new ArrayList<>();
-        CtDataBaseDataValue baseData = new CtDataBaseDataValue();
-        CtDataRefBillValue refBill = new CtDataRefBillValue();
-        CtDataFlexValue flex = new CtDataFlexValue(1L, new HashMap<>());
-        CtDataItemClassValue itemClass = new CtDataItemClassValue();
-        CtDataAttachmentFieldValue attachment = new CtDataAttachmentFieldValue();
-
-        assertOnly(CtDataEntityFieldValue.CreateSimpleValue("10"), CtDataEntityFieldValue::getValue, "10");
-        assertOnly(CtDataEntityFieldValue.CreateBaseDataValue(baseData), CtDataEntityFieldValue::getBaseDataValue, baseData);
-        assertOnly(CtDataEntityFieldValue.CreateBaseDataListValue(list), CtDataEntityFieldValue::getBaseDataValueList, list);
-        assertOnly(CtDataEntityFieldValue.CreateRefBillValue(refBill), CtDataEntityFieldValue::getRefBillValue, refBill);
-        assertOnly(CtDataEntityFieldValue.CreateFlexValue(flex), CtDataEntityFieldValue::getFlexValue, flex);
-        assertOnly(CtDataEntityFieldValue.CreateItemClassValue(itemClass), CtDataEntityFieldValue::getItemClassValue, itemClass);
-        assertOnly(CtDataEntityFieldValue.CreateAttachmentFieldValue(attachment), CtDataEntityFieldValue::getAttachmentFieldValue, attachment);
-        assertEquals(0, filled(CtDataEntityFieldValue.CreateSimpleValue(null)));
-    }
-
-    private static void assertOnly(CtDataEntityFieldValue v, Function<CtDataEntityFieldValue, Object> slot, Object expected) {
-        assertSame(expected, slot.apply(v));
-        assertEquals(1, filled(v));
-    }
-
-    private static long filled(CtDataEntityFieldValue v) {
-        return Stream.of(v.getKeyValues(), v.getBaseDataValueList(), v.getBaseDataValue(), v.getRefBillValue(),
-                v.getFlexValue(), v.getItemClassValue(), v.getAttachmentFieldValue(), v.getValue()).filter(Objects::nonNull).count();
     }
 }

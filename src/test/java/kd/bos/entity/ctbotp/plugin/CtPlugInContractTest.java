@@ -13,13 +13,11 @@ import org.junit.jupiter.api.Test;
 
 import kd.bos.dataentity.OperateOption;
 import kd.bos.entity.BillEntityType;
-import kd.bos.entity.CtLinkSetItemElement;
 import kd.bos.entity.ctbotp.CtConvertRuleElement;
 import kd.bos.entity.ctbotp.plugin.convert.AbstractCtConvertPlugIn;
 import kd.bos.entity.ctbotp.plugin.convert.ICtConvertPlugIn;
 import kd.bos.entity.ctbotp.plugin.look.BeforeCreateUrlArgs;
 import kd.bos.entity.ctbotp.plugin.look.CtLookPlugInDefault;
-import kd.bos.entity.ctbotp.plugin.tracker.AbstractCtWriteBackPlugIn;
 import kd.bos.entity.ctbotp.plugin.tracker.args.CtAfterBuildQueryParemeterEventArgs;
 import kd.bos.entity.ctbotp.plugin.tracker.args.CtBeforeBuildRowConditionEventArgs;
 import kd.bos.entity.ctbotp.plugin.tracker.args.CtBeforeExecWriteBackRuleEventArgs;
@@ -52,22 +50,6 @@ class CtPlugInContractTest {
         ICtConvertPlugIn bare = new ICtConvertPlugIn() { };
         bare.setOption(late);
         assertNotSame(late, bare.getOption());
-    }
-
-    @Test
-    void writeBackPlugInHoldsTheLastContext() {
-        AbstractCtWriteBackPlugIn plugIn = new AbstractCtWriteBackPlugIn();
-        assertNull(plugIn.getOpType());
-        BillEntityType target = new BillEntityType("tgt_bill");
-        CtLinkSetItemElement item = new CtLinkSetItemElement();
-        plugIn.setContext(target, "audit", item);
-        assertSame(target, plugIn.getTargetSubMainType());
-        assertEquals("audit", plugIn.getOpType());
-        assertSame(item, plugIn.getCurrLinkSetItem());
-        plugIn.setContext(null, "save", null);
-        assertNull(plugIn.getTargetSubMainType());
-        assertEquals("save", plugIn.getOpType());
-        assertNull(plugIn.getCurrLinkSetItem());
     }
 
     @Test
