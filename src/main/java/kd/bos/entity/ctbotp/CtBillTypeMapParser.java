@@ -153,10 +153,11 @@ public class CtBillTypeMapParser {
                 itemSelected = true;
                 hasSearchAll = true;
             } else if (StringUtils.equalsIgnoreCase(mapItem.getSourceType(), "Others")) {
-                // Others matches unless earlier specific items named both this id and this number;
-                // e.g. after an item for id 5 number "A", a source with id 5 and number "B" still
-                // matches.
-                itemSelected = !hasSearchAll && (!specSrcIds.contains(srcBillTypeId) || !specSrcNumbers.contains(srcBillTypeNumber));
+                // Others matches only sources that no earlier specific item matched by id or by
+                // non-blank number; e.g. after an item for id 5 number "A", a source with id 5 and
+                // number "B" does not match.
+                itemSelected = !hasSearchAll && !specSrcIds.contains(srcBillTypeId)
+                        && (StringUtils.isBlank(srcBillTypeNumber) || !specSrcNumbers.contains(srcBillTypeNumber));
             } else {
                 specSrcIds.add(mapItem.getSourceBillTypeId());
                 specSrcNumbers.add(mapItem.getSourceBillTypeNumber());

@@ -59,9 +59,8 @@ public class CtConvertRuleCache {
     /**
      * Batch form of the version check: local rules and Redis versions are fetched once for all
      * ids. The version list is read by position, so it must hold one entry per id in the same
-     * order. Rules refreshed here go through getRedisCacheRule, which does not call
-     * updateTenantPathInfo. An id with no rule adds null, so the result always has ids.length
-     * entries.
+     * order. Rules refreshed here go through getRedisCacheRule, which fills in tenant path info
+     * like loadRule. An id with no rule adds null, so the result always has ids.length entries.
      */
     public static List<CtConvertRuleElement> loadRules(String[] ids) {
         long ts = System.currentTimeMillis();
@@ -161,6 +160,7 @@ public class CtConvertRuleCache {
             if (rule != null) {
                 rule.setCacheVersion(cacheVersion);
                 rule.setCheckVersionTimeMillis(System.currentTimeMillis());
+                updateTenantPathInfo(rule);
             }
             // Cached under the id so the next call can compare versions without reading the Redis
             // rule text.
@@ -172,9 +172,9 @@ public class CtConvertRuleCache {
 
     /**
      * Single-rule lookup with the same freshness rules as loadRules, except that the Redis version
-     * is read on every call. Unlike getRedisCacheRule it fills in source and target tenant and
-     * data centre from the tenant path before caching, and it returns null without touching the
-     * local cache when deserialization yields nothing.
+     * is read on every call. It fills in source and target tenant and data centre from the tenant
+     * path before caching, and it returns null without touching the local cache when
+     * deserialization yields nothing.
      */
     public static CtConvertRuleElement loadRule(String id) {
         long ts = System.currentTimeMillis();
@@ -320,7 +320,7 @@ public class CtConvertRuleCache {
      * Same flow as loadRule, but on a Redis miss it loads the given rule version and extension
      * version from the database. Results are cached under the plain id, so they share Redis and
      * local entries with loadRule: a local hit here returns whatever is cached for the id
-     * regardless of verId. Tenant path info is not filled in.
+     * regardless of verId. Tenant path info is filled in as in loadRule.
      */
     public static CtConvertRuleElement loadRuleByVerId(String id, String verId, String extVerId) {
         long ts = System.currentTimeMillis();
@@ -400,6 +400,7 @@ public class CtConvertRuleCache {
             // 本地缓存rule
             rule.setCacheVersion(cacheVersion);
             rule.setCheckVersionTimeMillis(System.currentTimeMillis());
+            updateTenantPathInfo(rule);
             CtConvertRuleLocalCache.putConvertRule(id, rule);
             return rule;
         }

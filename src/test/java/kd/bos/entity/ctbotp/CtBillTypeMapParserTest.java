@@ -77,8 +77,9 @@ class CtBillTypeMapParserTest {
         CtBillTypeMapItem[] items = {it(1, "1", "Spec", 10), it(2, "Others", "Spec", 20)};
         assertEquals("false false {10=T10}", push(SyncNodeEnum.TARGET, 1L, "S1", items));
         assertEquals("false false {20=T20}", push(SyncNodeEnum.TARGET, 2L, "S2", items));
-        // Others is left out only when both the id and the number were named before
-        assertEquals("false false {10=T10, 20=T20}", push(SyncNodeEnum.TARGET, 1L, "S9", items));
+        // Others is left out when the id or the number matched an earlier item
+        assertEquals("false false {10=T10}", push(SyncNodeEnum.TARGET, 1L, "S9", items));
+        assertEquals("false false {10=T10}", push(SyncNodeEnum.TARGET, 9L, "S1", items));
         // an All item blocks every later Others item
         assertEquals("false false {10=T10}",
                 push(SyncNodeEnum.TARGET, 2L, "S2", it(1, "All", "Spec", 10), it(2, "Others", "Spec", 20)));

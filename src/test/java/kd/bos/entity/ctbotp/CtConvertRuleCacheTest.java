@@ -105,6 +105,7 @@ class CtConvertRuleCacheTest {
         rule("r1", "Old");
         rule("r1", "v2", "{\"name\":{\"zh_CN\":\"New\"}}", "te");
         assertEquals("Old", CtConvertRuleCache.loadRuleByVerId("r1", "v1", "e").getName().getLocaleValue());
+        assertEquals("t2", CtConvertRuleCache.loadRule("r1").getTargetTenant());
     }
 
     @Test
@@ -117,6 +118,7 @@ class CtConvertRuleCacheTest {
         assertEquals("Rule 1", rules.get(0).getName().getLocaleValue());
         assertNull(rules.get(1));
         assertEquals("Rule 2", rules.get(2).getName().getLocaleValue());
+        assertEquals("t1", CtConvertRuleCache.loadRule("r1").getSourceTenant());
 
         CtConvertRuleRedisCache.putConvertRuleVersion("r2", "v2");
         List<CtConvertRuleElement> again = CtConvertRuleCache.loadRules(ids);

@@ -2,6 +2,7 @@ package kd.bos.entity.ctbotp;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Arrays;
@@ -12,6 +13,7 @@ import org.junit.jupiter.api.Test;
 
 import kd.bos.dataentity.entity.LocaleString;
 import kd.bos.dataentity.metadata.dynamicobject.DynamicProperty;
+import kd.bos.dataentity.serialization.SerializationUtils;
 import kd.bos.entity.EntityType;
 import kd.bos.entity.MainEntityType;
 import kd.bos.entity.botp.CRFormula;
@@ -111,6 +113,10 @@ class CtRuleConfigCheckTest {
         formula.getFormula().setExpression("amount * 2");
         assertTrue(formula.check(bill(), bill(), root, result));
         assertFalse(result.isPass());
+
+        // a new formula without a write-back type is written and read back
+        String json = SerializationUtils.toJsonString(new CtWriteBackFormula());
+        assertNull(SerializationUtils.fromJsonString(json, CtWriteBackFormula.class).getWriteBackType());
     }
 
     @Test

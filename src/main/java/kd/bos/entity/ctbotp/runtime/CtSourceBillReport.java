@@ -9,6 +9,8 @@
  */
 package kd.bos.entity.ctbotp.runtime;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -87,6 +89,15 @@ public class CtSourceBillReport implements Serializable {
 
 	// 依赖实体 <实体标识，依赖实体行列表>
 	private transient Map<String, Map<CtSourceRowReport, CtSourceRowReport>> dependRowsMap = new HashMap<>(0);
+
+	/**
+	 * The transient maps are not serialized, so a report read back gets new empty ones.
+	 */
+	private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+		in.defaultReadObject();
+		this.linkRowsMap = new HashMap<>(1);
+		this.dependRowsMap = new HashMap<>(0);
+	}
 
 	/**
 	 * 返回单据文本唯一标识.
@@ -287,7 +298,7 @@ public class CtSourceBillReport implements Serializable {
 			} else {
 				// Each dependent entity keeps at most five rows, and no failed-row total is
 				// recorded for dependent entities.
-				this.dependEntityRowReports.put(entry.getKey(), list.subList(0, KEEPENTRYREPORTCOUNT));
+				this.dependEntityRowReports.put(entry.getKey(), new ArrayList<>(list.subList(0, KEEPENTRYREPORTCOUNT)));
 			}
 		}
 		// 其他实体行无须保留

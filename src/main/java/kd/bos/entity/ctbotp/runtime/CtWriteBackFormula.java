@@ -96,19 +96,18 @@ public class CtWriteBackFormula {
 	}
 
 	/**
-	 * writeBackType must be set first, since name() is called on it directly.
+	 * null while no write-back type is set.
 	 */
 	@SimplePropertyAttribute
 	public String getWriteType() {
-		return writeBackType.name();
+		return writeBackType == null ? null : writeBackType.name();
 	}
 
 	/**
-	 * Needs an exact constant name: unknown text throws IllegalArgumentException and null throws
-	 * NullPointerException.
+	 * Needs an exact constant name or null: unknown text throws IllegalArgumentException.
 	 */
 	public void setWriteType(String writeType){
-		this.writeBackType = CtWriteBackType.valueOf(writeType);
+		this.writeBackType = writeType == null ? null : CtWriteBackType.valueOf(writeType);
 	}
 
 	/**

@@ -287,7 +287,7 @@ public class SyncLog implements Serializable {
         this.tbillNo = tbillNo;
     }
 
-    public SyncLog addStenantCode(Long id) {
+    public SyncLog addId(Long id) {
         this.id = id;
         return this;
     }

@@ -91,6 +91,8 @@ class CtPlugInContractTest {
         cond.setSelectedRows(Collections.singletonList(row));
         assertSame(rows, cond.getSelectedRows());
         assertEquals(Collections.singletonList(row), rows);
+        cond.setSelectedRows(cond.getSelectedRows());
+        assertEquals(Collections.singletonList(row), rows);
         cond.setSelectedRows(null);
         assertTrue(rows.isEmpty());
     }

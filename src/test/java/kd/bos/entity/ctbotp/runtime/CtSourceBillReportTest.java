@@ -4,6 +4,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -34,6 +38,17 @@ class CtSourceBillReportTest {
         return row;
     }
 
+    /** Java-serializes the report and reads it back. */
+    private static CtSourceBillReport copy(CtSourceBillReport report) throws Exception {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
+            out.writeObject(report);
+        }
+        try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray()))) {
+            return (CtSourceBillReport) in.readObject();
+        }
+    }
+
     private static List<Integer> seqs(List<CtSourceRowReport> rows) {
         List<Integer> seqs = new ArrayList<>();
         for (CtSourceRowReport row : rows) {
@@ -43,7 +58,7 @@ class CtSourceBillReportTest {
     }
 
     @Test
-    void collectsFailingRowsOfLinkAndOtherEntity() {
+    void collectsFailingRowsOfLinkAndOtherEntity() throws Exception {
         CtSourceBillReport report = report("entry", "明细", 10);
         for (int seq = 7; seq >= 1; seq--) {
             report.addSourceRowReport("ENTRY", row(seq, seq, "行" + seq + "错误"));
@@ -69,10 +84,11 @@ class CtSourceBillReportTest {
         assertEquals("【明细】共10行，3行无异常，7行有异常; 【子分录】有异常", report.buildSummary(mainType));
         assertEquals("行1错误", report.getFailMessage());
         assertEquals("单据(B001): 行1错误", report.toString());
+        assertEquals("[1, 2, 3, 4, 5]", seqs(copy(report).getDependEntityRowReports().get("sub")).toString());
     }
 
     @Test
-    void decidesSuccessAndSummaryByRowCounts() {
+    void decidesSuccessAndSummaryByRowCounts() throws Exception {
         CtSourceBillReport some = report("entry", "明细", 3);
         some.addSourceRowReport("entry", row(1, 1, "错误"));
         some.addSourceRowReport("entry", row(2, 2, "错误"));
@@ -91,6 +107,7 @@ class CtSourceBillReportTest {
         assertTrue(full.isFullSuccess());
         assertEquals("【明细】共3行，无异常", full.buildSummary());
         assertEquals("单据(B001): 无异常", full.toString());
+        assertEquals("单据(B001): 无异常", copy(full).toString());
 
         CtSourceBillReport unnamed = report("entry", null, 3);
         assertEquals("无异常", unnamed.buildSummary());

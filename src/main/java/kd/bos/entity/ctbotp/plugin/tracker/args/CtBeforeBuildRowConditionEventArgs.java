@@ -37,7 +37,10 @@ public class CtBeforeBuildRowConditionEventArgs extends CtConvertPluginEventArgs
 
     public void setSelectedRows(List<ListSelectedRow> selectedRows) {
         // Clears the existing list and copies the given rows into it; a null argument leaves the
-        // list empty instead of storing null.
+        // list empty instead of storing null, and the list itself is kept as it is.
+        if (selectedRows == this.selectedRows) {
+            return;
+        }
         this.selectedRows.clear();
         if (selectedRows != null) {
             this.selectedRows.addAll(selectedRows);
