@@ -34,7 +34,7 @@ public class CtBillTypeMapParser {
      * Boolean property read from each target bill type object; the last object with it set becomes
      * defBillTypeId.
      */
-    private static final String BillType_Key_IsDefault = "isdefault";
+    private static final String BILL_TYPE_KEY_IS_DEFAULT = "isdefault";
 
     /**
      * 默认单据类型id
@@ -129,7 +129,7 @@ public class CtBillTypeMapParser {
             SyncNodeEnum syncNodeEnum) {
         // Every result field is reset first, so flags from an earlier call never leak into this
         // one.
-        initLocalVar();
+        resetResults();
         // Only at the target node are the valid targets known; elsewhere validBillTypeIds stays
         // empty, so Spec items add nothing and only the flags decide the result.
         if (syncNodeEnum.name().equals(SyncNodeEnum.TARGET.name())) {
@@ -176,18 +176,18 @@ public class CtBillTypeMapParser {
                 continue;
             }
 
-            RefObject<Long> outBillTypeValue = new RefObject<Long>();
+            RefObject<Long> outBillTypeId = new RefObject<Long>();
             RefObject<String> outBillTypeNumber = new RefObject<String>();
             // A false result comes only from a None item and ends the scan, so items with a higher
             // seq are never reached.
-            if (!tryGetTargetBillTypeId(mapItem, outBillTypeValue, outBillTypeNumber)) {
+            if (!tryGetTargetBillTypeId(mapItem, outBillTypeId, outBillTypeNumber)) {
                 break;
             }
 
             // The id stays null for Random, NoSpec and unmatched Spec items, which only change
             // flags.
-            if (outBillTypeValue.getValue() != null) {
-                outBillTypeIds.put(outBillTypeValue.getValue(), outBillTypeNumber.getValue());
+            if (outBillTypeId.getValue() != null) {
+                outBillTypeIds.put(outBillTypeId.getValue(), outBillTypeNumber.getValue());
             }
         }
 
@@ -214,10 +214,10 @@ public class CtBillTypeMapParser {
      * @return boolean 成功标识
      */
     public boolean tryGetSourceBillTypeIds(CtBillTypeMapPolicy policy, DynamicObject targetBillTypeObj) {
-        initLocalVar();
+        resetResults();
         List<CtBillTypeMapItem> mapItems = sortBillTypeMapItems(policy);
         // A null target is treated as id 0, which only matches items whose target id is 0.
-        long targetBillTypeId = targetBillTypeObj == null ? 0L : ((Long) targetBillTypeObj.getPkValue()).longValue();
+        long targetBillTypeId = targetBillTypeObj == null ? 0L : (Long) targetBillTypeObj.getPkValue();
         Set<Long> specSrcIds = new HashSet<Long>();
         boolean allPushOther = false;
         boolean selected = false;
@@ -266,7 +266,7 @@ public class CtBillTypeMapParser {
             // NoSpec items act only for their own target; for it they close drawing like None, or
             // exclude one source.
             if (StringUtils.equalsIgnoreCase(mapItem.getPushType(), "NoSpec")) {
-                if (Long.compare(targetBillTypeId, mapItem.getTargetBillTypeId()) != 0) {
+                if (targetBillTypeId != mapItem.getTargetBillTypeId()) {
                     continue;
                 }
                 selected = true;
@@ -287,7 +287,7 @@ public class CtBillTypeMapParser {
             // other targets they record the source, e.g. source 3 mapped to target 10 while
             // checking target 20 puts 3 into specSrcIds.
             if (StringUtils.equalsIgnoreCase(mapItem.getPushType(), "Spec")) {
-                if (Long.compare(targetBillTypeId, mapItem.getTargetBillTypeId()) == 0) {
+                if (targetBillTypeId == mapItem.getTargetBillTypeId()) {
                     selected = true;
                     if (StringUtils.equalsIgnoreCase(mapItem.getSourceType(), "All")) {
                         canDrawAll = true;
@@ -334,7 +334,7 @@ public class CtBillTypeMapParser {
      * Assigns new collections rather than clearing the old ones, so maps and sets handed out by
      * earlier getter calls keep their contents.
      */
-    private void initLocalVar() {
+    private void resetResults() {
         defBillTypeId = null;
         validBillTypeIds = new ConcurrentSkipListSet<Long>();
         validBillTypeNumbers = new ConcurrentSkipListSet<String>();
@@ -369,11 +369,11 @@ public class CtBillTypeMapParser {
      * 根据源单的基础单据映射项获取可下推的目标单据类型
      *
      * @param mapItem          源单的基础单据映射项
-     * @param outValue         根据映射项选择的可下推的目标单据类型id。
+     * @param outBillTypeId    根据映射项选择的可下推的目标单据类型id。
      * @param outBillTypeNumber 根据映射项选择的可下推的目标单据类型编码。
      * @return boolean  可下推返回true；不可下推返回false。
      */
-    private boolean tryGetTargetBillTypeId(CtBillTypeMapItem mapItem, RefObject<Long> outValue, RefObject<String> outBillTypeNumber) {
+    private boolean tryGetTargetBillTypeId(CtBillTypeMapItem mapItem, RefObject<Long> outBillTypeId, RefObject<String> outBillTypeNumber) {
         // Random and NoSpec open pushing to all valid targets, NoSpec excluding its own target;
         // Spec yields its target only if it is valid by id and not excluded, or valid by number.
         switch (mapItem.getPushType()) {
@@ -390,7 +390,7 @@ public class CtBillTypeMapParser {
             case "Spec":
                 if ((validBillTypeIds.contains(mapItem.getTargetBillTypeId()) && !outCannotPushBillTypeIds.contains(mapItem.getTargetBillTypeId())) || validBillTypeNumbers.contains(
                         mapItem.getTargetBillTypeNumber())) {
-                    outValue.setValue(mapItem.getTargetBillTypeId());
+                    outBillTypeId.setValue(mapItem.getTargetBillTypeId());
                     outBillTypeNumber.setValue(mapItem.getTargetBillTypeNumber());
                 }
                 break;
@@ -408,7 +408,7 @@ public class CtBillTypeMapParser {
 
         // When several objects are flagged as default, the last one wins.
         for (DynamicObject obj : billTypeObjs) {
-            boolean isDefault = obj.getBoolean(BillType_Key_IsDefault);
+            boolean isDefault = obj.getBoolean(BILL_TYPE_KEY_IS_DEFAULT);
             Long id = (Long) obj.getPkValue();
             String number = obj.getString("number");
             if (isDefault) {
@@ -425,7 +425,6 @@ public class CtBillTypeMapParser {
      * {5:"A"}, excluded {7}, valid {5,7,9}, default 9 gives {5:"", 9:""}.
      */
     private void addAllValidTargetBillTypes() {
-        Set<Long> set = new HashSet<>();
         List<Long> outList = new ArrayList<Long>(outBillTypeIds.keySet());
         // Clearing first drops the Spec numbers and removes any collected id that a later NoSpec
         // item excluded.
@@ -433,19 +432,16 @@ public class CtBillTypeMapParser {
         for (Long id : outList) {
             if (!outCannotPushBillTypeIds.contains(id)) {
                 outBillTypeIds.put(id, "");
-                set.add(id);
             }
         }
 
         if (defBillTypeId != null && !outCannotPushBillTypeIds.contains(defBillTypeId)) {
             outBillTypeIds.put(defBillTypeId, "");
-            set.add(defBillTypeId);
         }
 
         for (Long id : validBillTypeIds) {
             if (!outCannotPushBillTypeIds.contains(id)) {
                 outBillTypeIds.put(id, "");
-                set.add(id);
             }
         }
 

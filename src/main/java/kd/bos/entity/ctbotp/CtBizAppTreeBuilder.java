@@ -86,11 +86,11 @@ public class CtBizAppTreeBuilder implements Serializable {
         }
 
         if (isRuntime()) {
-            this.rootNode = (TreeNode) BizAppServiceHelp.getRuntimeSubsysTree(null, null, null, "app");
+            this.rootNode = BizAppServiceHelp.getRuntimeSubsysTree(null, null, null, "app");
             return rootNode;
         } else {
             rootNode = buildDesignTreeNodes();
-            return this.megerExtApp(this.rootNode);
+            return this.mergeExtApp(this.rootNode);
         }
 
     }
@@ -103,15 +103,11 @@ public class CtBizAppTreeBuilder implements Serializable {
      * @param root  原始树
      * @return TreeNode 合并应用后的结果
      */
-    private TreeNode megerExtApp(TreeNode root) {
+    private TreeNode mergeExtApp(TreeNode root) {
 
         // Only two levels are examined: the root's children as clouds and their children as
         // applications; applications attached directly to the root have no children and are left
         // in place.
-        List<TreeNode> clouds = root.getChildren();
-        if (clouds == null) {
-            return root;
-        }
         if (root.getChildren() == null || root.getChildren().isEmpty()) {
             return root;
         }
@@ -227,7 +223,7 @@ public class CtBizAppTreeBuilder implements Serializable {
      * @return List<TreeNode> 业务云列表
      */
     private List<TreeNode> getCloudData() {
-        List<TreeNode> cloudNode = new ArrayList<TreeNode>();
+        List<TreeNode> cloudNodes = new ArrayList<TreeNode>();
         DynamicObjectCollection clouds = BizCloudServiceHelp.getAllBizClouds();
         for (DynamicObject cloud : clouds) {
             TreeNode node = new TreeNode();
@@ -239,11 +235,11 @@ public class CtBizAppTreeBuilder implements Serializable {
             node.setParentid("0");
             node.setId(nodeID);
 
-            cloudNode.add(node);
+            cloudNodes.add(node);
 
         }
 
-        return cloudNode;
+        return cloudNodes;
     }
 
     /**
@@ -253,7 +249,7 @@ public class CtBizAppTreeBuilder implements Serializable {
      */
     private List<TreeNode> getAppData() {
 
-        List<TreeNode> appNode = new ArrayList<TreeNode>();
+        List<TreeNode> appNodes = new ArrayList<TreeNode>();
         DynamicObjectCollection apps = BizAppServiceHelp.getAllBizApps();
         for (DynamicObject app : apps) {
             TreeNode node = new TreeNode();
@@ -265,11 +261,11 @@ public class CtBizAppTreeBuilder implements Serializable {
             node.setId(nodeID);
             node.setParentid(parentId);
             node.setText(app.getString("name"));
-            appNode.add(node);
+            appNodes.add(node);
 
         }
 
-        return appNode;
+        return appNodes;
     }
 
 }

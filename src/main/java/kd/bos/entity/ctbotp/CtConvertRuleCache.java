@@ -84,7 +84,7 @@ public class CtConvertRuleCache {
                 // 则重新从redis或者db获取业务规则, 否则直接使用本地缓存的业务规则
                 if (StringUtils.isBlank(rule.getCacheVersion())
                         || !StringUtils.equals(rule.getCacheVersion(), convertRuleVersions.get(i))
-                        || Long.compare(ts - rule.getCheckVersionTimeMillis(), 600000L) > 0) {
+                        || ts - rule.getCheckVersionTimeMillis() > 600000L) {
                     // Any of the three checks forces a reload. Example: a rule checked at
                     // 1,000,000 ms and read at 1,600,001 ms has an age of 600,001, above the
                     // 600,000 ms limit, so it is reloaded even with equal versions; at an age of
@@ -111,10 +111,10 @@ public class CtConvertRuleCache {
         String cacheVersion = null;
 
         // 从缓存的redis中获取业务规则
-        String ruleXml = CtConvertRuleRedisCache.getConvertRule(id);
+        String ruleJson = CtConvertRuleRedisCache.getConvertRule(id);
 
         // 如果redis中有业务规则数据
-        if (StringUtils.isNotBlank(ruleXml)) {
+        if (StringUtils.isNotBlank(ruleJson)) {
             // 获取业务规则版本号
             cacheVersion = CtConvertRuleRedisCache.getConvertRuleVersion(id);
 
@@ -135,14 +135,14 @@ public class CtConvertRuleCache {
             MetadataService service = ServiceFactory.getService(MetadataService.class);
             // A blank or missing database result is replaced by an empty string, so the text
             // written to Redis is never null.
-            ruleXml = service.loadCtConvertRule(id);
-            if(StringUtils.isBlank(ruleXml)) {
-                ruleXml = "";
+            ruleJson = service.loadCtConvertRule(id);
+            if(StringUtils.isBlank(ruleJson)) {
+                ruleJson = "";
             }
 
             // Rule text and version are written to Redis as a pair; local copies are later
             // compared against this version.
-            CtConvertRuleRedisCache.putConvertRule(id, ruleXml);
+            CtConvertRuleRedisCache.putConvertRule(id, ruleJson);
 
             // 用当前时间作为版本号并保存
             SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss:SSS");
@@ -150,10 +150,10 @@ public class CtConvertRuleCache {
             CtConvertRuleRedisCache.putConvertRuleVersion(id, cacheVersion);
         }
 
-        // 如果ruleXml不为空
-        if(StringUtils.isNotBlank(ruleXml)) {
+        // 如果ruleJson不为空
+        if(StringUtils.isNotBlank(ruleJson)) {
             DcJsonSerializer serializer = getSerializer();
-            CtConvertRuleElement rule = deserializeFromString(serializer, ruleXml);
+            CtConvertRuleElement rule = deserializeFromString(serializer, ruleJson);
 
             // 设置rule的版本号和版本检查时间并保存到rule中
             // 本地缓存rule
@@ -196,7 +196,7 @@ public class CtConvertRuleCache {
                 rule = null;
             // 如果业务规则版本号的检查时间超期
             // 则这里要重新从redis或者db获取业务规则
-            } else if (Long.compare(ts - rule.getCheckVersionTimeMillis(), 600000L) > 0) {
+            } else if (ts - rule.getCheckVersionTimeMillis() > 600000L) {
                 // Nothing in this class updates checkVersionTimeMillis on a hit, so even an
                 // unchanged rule is rebuilt at least once every ten minutes.
                 rule = null;
@@ -211,10 +211,10 @@ public class CtConvertRuleCache {
         String cacheVersion = null;
 
         // 从缓存的redis中获取业务规则
-        String ruleXml = CtConvertRuleRedisCache.getConvertRule(id);
+        String ruleJson = CtConvertRuleRedisCache.getConvertRule(id);
 
         // 如果redis中有业务规则数据
-        if (ruleXml != null) {
+        if (ruleJson != null) {
             // 获取业务规则版本号
             cacheVersion = CtConvertRuleRedisCache.getConvertRuleVersion(id);
 
@@ -230,14 +230,14 @@ public class CtConvertRuleCache {
         // 则从db中获取业务规则并保存到redis中
         } else {
             MetadataService service = ServiceFactory.getService(MetadataService.class);
-            ruleXml = service.loadCtConvertRule(id);
-            if(StringUtils.isBlank(ruleXml)) {
-                ruleXml = "";
+            ruleJson = service.loadCtConvertRule(id);
+            if(StringUtils.isBlank(ruleJson)) {
+                ruleJson = "";
             }
 
             // Stored in Redis even when the database had no rule; note that the Redis branch above
             // tests for null rather than blank.
-            CtConvertRuleRedisCache.putConvertRule(id, ruleXml);
+            CtConvertRuleRedisCache.putConvertRule(id, ruleJson);
 
             // 用当前时间作为版本号并保存
             SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss:SSS");
@@ -245,10 +245,10 @@ public class CtConvertRuleCache {
             CtConvertRuleRedisCache.putConvertRuleVersion(id, cacheVersion);
         }
 
-        // 如果ruleXml不为空
-        if(StringUtils.isNotBlank(ruleXml)) {
+        // 如果ruleJson不为空
+        if(StringUtils.isNotBlank(ruleJson)) {
             DcJsonSerializer serializer = getSerializer();
-            rule = deserializeFromString(serializer, ruleXml);
+            rule = deserializeFromString(serializer, ruleJson);
             // 反序列化结果为空时直接返回空
             if(rule == null){
                 // Returning before the local write leaves no local entry, so the next call goes
@@ -310,8 +310,7 @@ public class CtConvertRuleCache {
             return null;
         }
 
-        QFilter[] filter = new QFilter[1];
-        filter[0] = new QFilter("number", "=", tenantPathNumber);
+        QFilter[] filter = {new QFilter("number", "=", tenantPathNumber)};
         return BusinessDataServiceHelper.loadSingleFromCache(KEY_BOS_CTBOTP_TENANTPATH, filter);
     }
 
@@ -340,7 +339,7 @@ public class CtConvertRuleCache {
                 rule = null;
                 // 如果业务规则版本号的检查时间超期
                 // 则这里要重新从redis或者db获取业务规则
-            } else if (Long.compare(ts - rule.getCheckVersionTimeMillis(), 600000L) > 0) {
+            } else if (ts - rule.getCheckVersionTimeMillis() > 600000L) {
                 rule = null;
             }
         }
@@ -353,10 +352,10 @@ public class CtConvertRuleCache {
         String cacheVersion = null;
 
         // 从缓存的redis中获取业务规则
-        String ruleXml = CtConvertRuleRedisCache.getConvertRule(id);
+        String ruleJson = CtConvertRuleRedisCache.getConvertRule(id);
 
         // 如果redis中有业务规则数据
-        if (ruleXml != null) {
+        if (ruleJson != null) {
             // 获取业务规则版本号
             cacheVersion = CtConvertRuleRedisCache.getConvertRuleVersion(id);
 
@@ -374,12 +373,12 @@ public class CtConvertRuleCache {
             MetadataService service = ServiceFactory.getService(MetadataService.class);
             // verId and extVerId are only used on this database path; they play no part in the
             // cache keys or version checks.
-            ruleXml = service.loadCtConvertRuleByVerId(id, verId,extVerId);
-            if(StringUtils.isBlank(ruleXml)) {
-                ruleXml = "";
+            ruleJson = service.loadCtConvertRuleByVerId(id, verId,extVerId);
+            if(StringUtils.isBlank(ruleJson)) {
+                ruleJson = "";
             }
 
-            CtConvertRuleRedisCache.putConvertRule(id, ruleXml);
+            CtConvertRuleRedisCache.putConvertRule(id, ruleJson);
 
             // 用当前时间作为版本号并保存
             SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss:SSS");
@@ -387,10 +386,10 @@ public class CtConvertRuleCache {
             CtConvertRuleRedisCache.putConvertRuleVersion(id, cacheVersion);
         }
 
-        // 如果ruleXml不为空
-        if(StringUtils.isNotBlank(ruleXml)) {
+        // 如果ruleJson不为空
+        if(StringUtils.isNotBlank(ruleJson)) {
             DcJsonSerializer serializer = getSerializer();
-            rule = deserializeFromString(serializer, ruleXml);
+            rule = deserializeFromString(serializer, ruleJson);
             // 反序列化结果为空时直接返回空
             if(rule == null){
                 return null;
@@ -489,18 +488,18 @@ public class CtConvertRuleCache {
            }
            return SerializationUtils.toJsonString(rule);
         } else if (StringUtils.equals(cacheType, "redis")) {
-            String xml = CtConvertRuleRedisCache.getConvertRule(id);
-            if (StringUtils.isBlank(xml)) {
+            String ruleJson = CtConvertRuleRedisCache.getConvertRule(id);
+            if (StringUtils.isBlank(ruleJson)) {
                 return "null";
             }
-            return xml;
+            return ruleJson;
         } else if (StringUtils.equals(cacheType, "db")) {
             MetadataService service = ServiceFactory.getService(MetadataService.class);
-            String xml = service.loadCtConvertRule(id);
-            if (StringUtils.isBlank(xml)) {
+            String ruleJson = service.loadCtConvertRule(id);
+            if (StringUtils.isBlank(ruleJson)) {
                 return "null";
             }
-            return xml;
+            return ruleJson;
         } else if (StringUtils.equals(cacheType, "clear")) {
             clearAllConvertRuleCache();
             return "clear all rule cache success";
@@ -614,7 +613,7 @@ public class CtConvertRuleCache {
      */
     public static void updateSyncRuleRec(CtConvertRuleElement rule, Long verId){
         // 若数据存在，且状态为成功，直接返回
-        Boolean updateStasus = false;
+        Boolean statusUpdated = false;
         // The sync log record is read from the cache by its primary key, the task id.
         DynamicObject dynamicObject = BusinessDataServiceHelper.loadSingleFromCache(verId, CT_BOTP_CONVERTRULE_SYNCLOG);
         if(dynamicObject != null && dynamicObject.getString("sourcestatus").equals("S")){
@@ -637,9 +636,9 @@ public class CtConvertRuleCache {
                 // Only a remote record not yet in S is pushed to update; if the post fails, the
                 // record is saved with status F, so a later call takes this branch again.
                 if (record != null && !record.getSourceStatus().equals("S")) {
-                    updateStasus = updateSyncStatus(rule.getSourceTenant(), rule.getSourceDataCenter(), verId);
+                    statusUpdated = updateSyncStatus(rule.getSourceTenant(), rule.getSourceDataCenter(), verId);
                     // 若更新状态不成功，则将API获取的状态设置为失败
-                    if (!updateStasus)
+                    if (!statusUpdated)
                         record.setSourceStatus("F");
                 }
             }
@@ -648,8 +647,8 @@ public class CtConvertRuleCache {
                 // Here the local record, if present, can only be in F; with no local record the
                 // group's record is saved as returned, without posting an update.
                 if (dynamicObject != null && !dynamicObject.getString("sourcestatus").equals("S")) {
-                    updateStasus = updateSyncStatus(tenantInfo.getTenantId(), tenantInfo.getAccountId(), verId);
-                    if (!updateStasus)
+                    statusUpdated = updateSyncStatus(tenantInfo.getTenantId(), tenantInfo.getAccountId(), verId);
+                    if (!statusUpdated)
                         record.setSourceStatus("F");
                 }
             }
@@ -658,7 +657,7 @@ public class CtConvertRuleCache {
             // state.
             if (record != null) {
                 // 将重试任务状态修改为成功
-                if (updateStasus)
+                if (statusUpdated)
                     record.setSourceStatus("S");
                 // 在独立事务中保存或更新本地同步记录
                 try (TXHandle handle = TX.requiresNew()) {

@@ -13,7 +13,6 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentMap;
 
 import kd.bos.dataentity.entity.DynamicObject;
-import kd.bos.dataentity.metadata.IDataEntityProperty;
 import kd.bos.dataentity.metadata.dynamicobject.DynamicProperty;
 import kd.bos.dataentity.serialization.SerializationUtils;
 import kd.bos.dataentity.utils.StringUtils;
@@ -51,7 +50,7 @@ public class CtExtendedDataEntity {
      * null keys and values, so storing null throws NullPointerException instead of clearing an
      * entry.
      */
-    private ConcurrentMap<String, Object> _extendedObjects;
+    private ConcurrentMap<String, Object> extendedObjects;
 
     private ValidataErrorCode validataErrorCode;
 
@@ -79,8 +78,8 @@ public class CtExtendedDataEntity {
         this(dataEntity, dataEntityIndex, rowIndex, 0, "");
     }
 
-    public CtExtendedDataEntity(DynamicObject dataEntity, int dataEntityIndex, int rowIndex, String billno) {
-        this(dataEntity, dataEntityIndex, rowIndex, 0, billno);
+    public CtExtendedDataEntity(DynamicObject dataEntity, int dataEntityIndex, int rowIndex, String billNo) {
+        this(dataEntity, dataEntityIndex, rowIndex, 0, billNo);
     }
 
     /**
@@ -88,7 +87,7 @@ public class CtExtendedDataEntity {
      * null entity, then a negative dataEntityIndex, then a negative rowIndex.
      */
     public CtExtendedDataEntity(DynamicObject dataEntity, int dataEntityIndex, int rowIndex, int subRowIndex,
-        String billno) {
+        String billNo) {
         if (dataEntity == null) {
             throw new KDException(BosErrorCode.variableNotValid, new Object[] {"obj"});
         } else if (dataEntityIndex < 0) {
@@ -100,13 +99,13 @@ public class CtExtendedDataEntity {
             this.dataEntityIndex = dataEntityIndex;
             this.rowIndex = rowIndex;
             this.subRowIndex = subRowIndex;
-            this.billNo = billno;
-            this._extendedObjects = new ConcurrentHashMap<>();
+            this.billNo = billNo;
+            this.extendedObjects = new ConcurrentHashMap<>();
         }
     }
 
     public CtExtendedDataEntity(CtDataEntity dataEntity, int dataEntityIndex, int rowIndex, int subRowIndex,
-                                String billno) {
+                                String billNo) {
         if (dataEntity == null) {
             throw new KDException(BosErrorCode.variableNotValid, new Object[]{"obj"});
         } else if (dataEntityIndex < 0) {
@@ -121,21 +120,21 @@ public class CtExtendedDataEntity {
             this.dataEntityIndex = dataEntityIndex;
             this.rowIndex = rowIndex;
             this.subRowIndex = subRowIndex;
-            this.billNo = billno;
-            this._extendedObjects = new ConcurrentHashMap<>();
+            this.billNo = billNo;
+            this.extendedObjects = new ConcurrentHashMap<>();
         }
     }
 
     @Deprecated
-    public CtExtendedDataEntity(DynamicObject dataEntity, int dataEntityIndex, int rowIndex, String billno,
+    public CtExtendedDataEntity(DynamicObject dataEntity, int dataEntityIndex, int rowIndex, String billNo,
         String billStatusKey,String forbidStatusKey) {
-        this(dataEntity, dataEntityIndex, rowIndex, 0, billno);
+        this(dataEntity, dataEntityIndex, rowIndex, 0, billNo);
     }
 
     @Deprecated
     public CtExtendedDataEntity(DynamicObject dataEntity, int dataEntityIndex, int rowIndex, int subRowIndex,
-        String billno, String billStatusKey, String forbidStatusKey) {
-        this(dataEntity, dataEntityIndex, rowIndex, subRowIndex, billno);
+        String billNo, String billStatusKey, String forbidStatusKey) {
+        this(dataEntity, dataEntityIndex, rowIndex, subRowIndex, billNo);
     }
 
     public CtDataEntity getCtDataEntity() {
@@ -178,8 +177,8 @@ public class CtExtendedDataEntity {
         return this.billNo;
     }
 
-    public void setBillNo(String billno) {
-        this.billNo = billno;
+    public void setBillNo(String billNo) {
+        this.billNo = billNo;
     }
 
     @KSMethod
@@ -198,10 +197,9 @@ public class CtExtendedDataEntity {
      */
     public Object getBillPkId() {
         // walk up to the root object
-        DynamicObject parentObj;
-        for (parentObj = this.dataEntity; parentObj.getParent() != null; parentObj =
-            (DynamicObject)parentObj.getParent()) {
-            ;
+        DynamicObject parentObj = this.dataEntity;
+        while (parentObj.getParent() != null) {
+            parentObj = (DynamicObject) parentObj.getParent();
         }
         return parentObj.getPkValue();
     }
@@ -224,13 +222,13 @@ public class CtExtendedDataEntity {
         } else {
             // An extended value wins over a property of the same name: after setValue("qty", 5),
             // getValue("qty") returns 5 even if the DynamicObject also has a qty property.
-            if (this._extendedObjects.containsKey(name)) {
-                return this._extendedObjects.get(name);
+            if (this.extendedObjects.containsKey(name)) {
+                return this.extendedObjects.get(name);
             } else {
                 try {
                     // Serializing the whole map is only for logging, so any failure is logged and
                     // the lookup carries on.
-                    log.info(SerializationUtils.toJsonString(this._extendedObjects));
+                    log.info(SerializationUtils.toJsonString(this.extendedObjects));
                 } catch (Exception e) {
                     log.error(e);
                 }
@@ -248,8 +246,7 @@ public class CtExtendedDataEntity {
                     if (property == null) {
                         return null;
                     } else {
-                        IDataEntityProperty dp = property;
-                        return dp.getValue(this.dataEntity);
+                        return property.getValue(this.dataEntity);
                     }
                 }
             }
@@ -258,7 +255,7 @@ public class CtExtendedDataEntity {
 
     @KSMethod
     public void setValue(String key, Object value) {
-        this._extendedObjects.put(key, value);
+        this.extendedObjects.put(key, value);
     }
 
     /**
@@ -266,7 +263,7 @@ public class CtExtendedDataEntity {
      */
     @KSMethod
     public void setValueExt(String key, Object value) {
-        this._extendedObjects.put(key, value);
+        this.extendedObjects.put(key, value);
     }
 
     public ValidataErrorCode getValidataErrorCode() {

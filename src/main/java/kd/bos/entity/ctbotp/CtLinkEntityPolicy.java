@@ -161,7 +161,7 @@ public class CtLinkEntityPolicy {
 			CtConvertRuleElement rule, CheckPoint parentPoint, CheckResult checkResult) {
 		// Every error below is filed under this child of parentPoint, named by the
 		// "CtLinkEntityPolicy_0" resource.
-		CheckPoint checkPoint = new CheckPoint(parentPoint, ResManager.loadKDString("关联实体", "CtLinkEntityPolicy_0", BOS_CTBOTP_CORE, new Object[0]));
+		CheckPoint checkPoint = new CheckPoint(parentPoint, ResManager.loadKDString("关联实体", "CtLinkEntityPolicy_0", BOS_CTBOTP_CORE));
 		// 检查单据标识是否有效，是否能获取到单据元数据
 		String srcEntityType = null;
 		// A null, empty or whitespace-only key skips the lookup and leaves srcEntityType null, so
@@ -173,7 +173,7 @@ public class CtLinkEntityPolicy {
 		// checked. If both are missing, two errors are added.
 		if (null == srcEntityType) {
 			checkResult.addErrorMessage(checkPoint,
-					ResManager.loadKDString("源单主实体不能为空", "CtLinkEntityPolicy_1", BOS_CTBOTP_CORE, new Object[0]));
+					ResManager.loadKDString("源单主实体不能为空", "CtLinkEntityPolicy_1", BOS_CTBOTP_CORE));
 		}
 
 	
@@ -185,9 +185,7 @@ public class CtLinkEntityPolicy {
 		}
 		if (null == tgtEntityType) {
 			checkResult.addErrorMessage(checkPoint,
-					ResManager.loadKDString("目标单主实体不能为空", "CtLinkEntityPolicy_2", BOS_CTBOTP_CORE, new Object[0]));
-			// Stops the check after the target error is recorded.
-			return;
+					ResManager.loadKDString("目标单主实体不能为空", "CtLinkEntityPolicy_2", BOS_CTBOTP_CORE));
 		}
 		
 

@@ -47,7 +47,7 @@ public class CtPlugInPolicy {
 	public void check(CheckPoint parentPoint, CheckResult checkResult) {
 		// All plugin errors are grouped under this child point, named by the "CtPlugInPolicy_0"
 		// resource.
-		CheckPoint checkPoint = new CheckPoint(parentPoint, ResManager.loadKDString("转换插件", "CtPlugInPolicy_0", BOS_CTBOTP_CORE, new Object[0]));
+		CheckPoint checkPoint = new CheckPoint(parentPoint, ResManager.loadKDString("转换插件", "CtPlugInPolicy_0", BOS_CTBOTP_CORE));
 		// Plugins are checked in list order, and an empty list adds nothing. A list set to null
 		// throws NullPointerException here.
 		for(CRPlugin plugin:plugins){

@@ -25,8 +25,8 @@ public class CtRuleBaseDataItem implements Serializable {
 	public String getLableId() {
 		return lableId;
 	}
-	public void setLableId(String lableId) {
-		this.lableId = lableId;
+	public void setLableId(String labelId) {
+		this.lableId = labelId;
 	}
 	public String getMainEntityNumber() {
 		return mainEntityNumber;
@@ -65,11 +65,11 @@ public class CtRuleBaseDataItem implements Serializable {
 		this.module = module;
 	}
 	/**
-	 * The argument order does not follow the field order. It starts with lableId, then module,
+	 * The argument order does not follow the field order. It starts with labelId, then module,
 	 * entityNumber, id, number, mainEntityNumber and fieldName. Because all seven are Strings,
 	 * passing them in the wrong positions compiles and silently swaps the values.
 	 */
-	public static CtRuleBaseDataItem bulidRuleBaseDataCompatible(String lableId,String module,String entityNumber,String id,String number,String mainEntityNumber,String fieldName) {
+	public static CtRuleBaseDataItem bulidRuleBaseDataCompatible(String labelId,String module,String entityNumber,String id,String number,String mainEntityNumber,String fieldName) {
 		// Each call builds a new instance, so returned items share no state.
 		CtRuleBaseDataItem ruleBaseDataItem=new CtRuleBaseDataItem();
 		ruleBaseDataItem.setModule(module);
@@ -78,7 +78,7 @@ public class CtRuleBaseDataItem implements Serializable {
 		ruleBaseDataItem.setNumber(number);
 		ruleBaseDataItem.setFieldName(fieldName);
 		ruleBaseDataItem.setMainEntityNumber(mainEntityNumber);
-		ruleBaseDataItem.setLableId(lableId);
+		ruleBaseDataItem.setLableId(labelId);
 		return ruleBaseDataItem;
 	}
 	
