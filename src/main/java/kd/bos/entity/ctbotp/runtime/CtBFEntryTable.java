@@ -94,11 +94,8 @@ public class CtBFEntryTable implements Serializable {
             return false;
         }
         CtBFEntryTable other = (CtBFEntryTable) obj;
-        if (this.tenantId.equals(other.getTenantId()) && this.accountId.equals(other.getAccountId())
-                && this.entryKey.equals(other.getEntryKey()) && this.mainEntityKey.equals(other.getMainEntityKey())) {
-            return true;
-        }
-        return false;
+        return this.tenantId.equals(other.getTenantId()) && this.accountId.equals(other.getAccountId())
+                && this.entryKey.equals(other.getEntryKey()) && this.mainEntityKey.equals(other.getMainEntityKey());
     }
 
     @Override

@@ -189,11 +189,8 @@ public class CtBFRowId implements Serializable {
         // mainTableId, billId and the entity names are ignored, so two ids that differ only in
         // bill still compare equal; a null tenant, account, table or entry on this side throws
         // NullPointerException.
-        if (this.getTenantId().equals(other.getTenantId()) && this.getAccountId().equals(other.getAccountId())
-                && this.tableId.equals(other.getTableId()) && this.entryId.equals(other.getEntryId())) {
-            return true;
-        }
-        return false;
+        return this.getTenantId().equals(other.getTenantId()) && this.getAccountId().equals(other.getAccountId())
+                && this.tableId.equals(other.getTableId()) && this.entryId.equals(other.getEntryId());
     }
 
     @Override

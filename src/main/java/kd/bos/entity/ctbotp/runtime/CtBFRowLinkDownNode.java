@@ -72,11 +72,11 @@ public class CtBFRowLinkDownNode implements Serializable {
     /**
      * 依据单据查询目标子节点集合
      */
-    public List<CtBFRowLinkDownNode> findTargetNodes(String tenantId, String accountId, Long tMainTableId, Long sbillid) {
+    public List<CtBFRowLinkDownNode> findTargetNodes(String tenantId, String accountId, Long tMainTableId, Long sBillId) {
         // Only this node's own bill is tested. On a match, this node is skipped and the table
         // search starts at its children; otherwise the search starts at this node itself, without
-        // looking further down for the bill. rowId, its billId and sbillid must be non-null.
-        if (this.getRowId().getBillId().compareTo(sbillid) == 0) {
+        // looking further down for the bill. rowId, its billId and sBillId must be non-null.
+        if (this.getRowId().getBillId().compareTo(sBillId) == 0) {
             // 已经找到单据节点，沿单据下游遍历子节点
             List<CtBFRowLinkDownNode> nodes = new ArrayList<>();
             for (CtBFRowLinkDownNode tNode : this.tNodes.values()) {
@@ -92,15 +92,15 @@ public class CtBFRowLinkDownNode implements Serializable {
     /**
      * 依据目标实体表查询目标子节点集合
      */
-    private List<CtBFRowLinkDownNode> findTargetNodes(String tenantId, String accountId, Long sMainTableId) {
+    private List<CtBFRowLinkDownNode> findTargetNodes(String tenantId, String accountId, Long tMainTableId) {
         List<CtBFRowLinkDownNode> nodes = new ArrayList<>();
         if (this.getRowId().getTenantId().equals(tenantId) &&
                 this.getRowId().getAccountId().equals(accountId) &&
-                this.getRowId().getMainTableId().compareTo(sMainTableId) == 0) {
+                this.getRowId().getMainTableId().compareTo(tMainTableId) == 0) {
             nodes.add(this); // 如果找到节点，不能再继续向下查找，因为只有指定的目标实体下的行才能被该节点聚合
         } else {
             for (CtBFRowLinkDownNode tNode : this.tNodes.values()) {
-                nodes.addAll(tNode.findTargetNodes(tenantId, accountId, sMainTableId)); // 沿下游路径查找
+                nodes.addAll(tNode.findTargetNodes(tenantId, accountId, tMainTableId)); // 沿下游路径查找
             }
         }
         return nodes;

@@ -77,11 +77,8 @@ public class CtBFTable implements Serializable {
         }
         CtBFTable other = (CtBFTable) obj;
         // Null fields on this object throw NullPointerException rather than returning false.
-        if (this.tenantId.equals(other.getTenantId()) && this.accountId.equals(other.getAccountId())
-                && this.mainEntityKey.equals(other.getMainEntityKey())) {
-            return true;
-        }
-        return false;
+        return this.tenantId.equals(other.getTenantId()) && this.accountId.equals(other.getAccountId())
+                && this.mainEntityKey.equals(other.getMainEntityKey());
     }
 
     @Override

@@ -78,8 +78,7 @@ public class CtDrawArgs extends AbstractCtConvertServiceArgs {
 	public DynamicObject getTargetDataEntity(IRefrencedataProvider refProvider) {
 		BillEntityType mainType = (BillEntityType) EntityMetadataCache.getDataEntityType(targetEntityNumber);
 		RedisModelCache modelCache = new RedisModelCache(refProvider, mainType, targetPageId);
-		DynamicObject dataEntity = modelCache.getAll();
-		return dataEntity;
+		return modelCache.getAll();
 	}
 
 }

@@ -24,7 +24,7 @@ import kd.bos.openapi.common.custom.annotation.ApiModel;
 import kd.bos.openapi.common.custom.annotation.ApiParam;
 
 /**
- * SaveOperationResult.
+ * CtSaveOperationResult.
  * 
  */
 @ApiModel
@@ -70,7 +70,7 @@ public class CtSaveOperationResult implements Serializable {
 	private boolean isException;
 
 	@ApiParam(value = "目标单id与编码映射")
-	/** 目标单Id与编码映射关系 targetBillIdNo<targetBillId, targetBillNo> */
+	/** 目标单Id与编码映射关系 tBillNoMap<targetBillId, targetBillNo> */
 	private Map<Long, String> tBillNoMap = new HashMap<Long, String>(16);
 
 	@ApiParam(value = "关联关系集合")

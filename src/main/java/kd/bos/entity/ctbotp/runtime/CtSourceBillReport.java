@@ -34,7 +34,7 @@ public class CtSourceBillReport implements Serializable {
 	/**
 	 * Resource project name passed to every ResManager.loadKDString lookup in this class.
 	 */
-	private static final String BOS_ENTITY_CORE = "bos-botp-core";
+	private static final String BOS_BOTP_CORE = "bos-botp-core";
 	
 	// 源单Id
 	private Object billId;
@@ -76,7 +76,7 @@ public class CtSourceBillReport implements Serializable {
 	private int failRowCount;
 
 	// 保留的主体实体错误行数上限
-	private static final int KEEPENTRYREPORTCOUNT = 5;
+	private static final int KEEP_ENTRY_REPORT_COUNT = 5;
 
 	// 链头实体 数据异常行列表
 	private List<CtSourceRowReport> linkEntityRowReports = new ArrayList<>(1);
@@ -279,10 +279,10 @@ public class CtSourceBillReport implements Serializable {
 		this.linkEntityRowReports.clear();
 		List<CtSourceRowReport> linkRows = new ArrayList<>(this.linkRowsMap.values());
 		linkRows.sort(rowComparator);
-		if (linkRows.size() <= KEEPENTRYREPORTCOUNT) {
+		if (linkRows.size() <= KEEP_ENTRY_REPORT_COUNT) {
 			this.linkEntityRowReports.addAll(linkRows);
 		} else {
-			this.linkEntityRowReports.addAll(linkRows.subList(0, KEEPENTRYREPORTCOUNT));
+			this.linkEntityRowReports.addAll(linkRows.subList(0, KEEP_ENTRY_REPORT_COUNT));
 		}
 		// Clearing the map here lets isFullSuccess depend only on the kept lists once the copy is
 		// done.
@@ -293,12 +293,12 @@ public class CtSourceBillReport implements Serializable {
 		for (Map.Entry<String, Map<CtSourceRowReport, CtSourceRowReport>> entry : this.dependRowsMap.entrySet()) {
 			List<CtSourceRowReport> list = new ArrayList<>(entry.getValue().values());
 			list.sort(rowComparator);
-			if (list.size() <= KEEPENTRYREPORTCOUNT) {
+			if (list.size() <= KEEP_ENTRY_REPORT_COUNT) {
 				this.dependEntityRowReports.put(entry.getKey(), list);
 			} else {
 				// Each dependent entity keeps at most five rows, and no failed-row total is
 				// recorded for dependent entities.
-				this.dependEntityRowReports.put(entry.getKey(), new ArrayList<>(list.subList(0, KEEPENTRYREPORTCOUNT)));
+				this.dependEntityRowReports.put(entry.getKey(), new ArrayList<>(list.subList(0, KEEP_ENTRY_REPORT_COUNT)));
 			}
 		}
 		// 其他实体行无须保留
@@ -326,9 +326,9 @@ public class CtSourceBillReport implements Serializable {
 		StringBuilder sBuilder = new StringBuilder();
 		if (StringUtils.isNotBlank(billNo)) {
 			// Prefers the bill number and falls back to billId when the number is blank.
-			sBuilder.append(String.format(ResManager.loadKDString("单据(%s)", "SourceBillReport_0", BOS_ENTITY_CORE), this.billNo));
+			sBuilder.append(String.format(ResManager.loadKDString("单据(%s)", "SourceBillReport_0", BOS_BOTP_CORE), this.billNo));
 		} else {
-			sBuilder.append(String.format(ResManager.loadKDString("单据(%s)", "SourceBillReport_0", BOS_ENTITY_CORE),this.billId));
+			sBuilder.append(String.format(ResManager.loadKDString("单据(%s)", "SourceBillReport_0", BOS_BOTP_CORE),this.billId));
 		}
 		return sBuilder.toString();
 	}
@@ -400,7 +400,7 @@ public class CtSourceBillReport implements Serializable {
 		String dependEntitySummary = "";
 		if (!this.dependEntityRowReports.isEmpty()) {
 			if (mainType == null) {
-				dependEntitySummary = ResManager.loadKDString("其他单据体有异常", "SourceBillReport_6", BOS_ENTITY_CORE);
+				dependEntitySummary = ResManager.loadKDString("其他单据体有异常", "SourceBillReport_6", BOS_BOTP_CORE);
 			} else {
 				List<String> otherEntryNames = new ArrayList<>(this.dependEntityRowReports.size());
 				for (Map.Entry<String, List<CtSourceRowReport>> entry : this.dependEntityRowReports.entrySet()) {
@@ -412,7 +412,7 @@ public class CtSourceBillReport implements Serializable {
 					}
 				}
 				if (!otherEntryNames.isEmpty()) {
-					dependEntitySummary = String.format(ResManager.loadKDString("【%s】有异常", "SourceBillReport_12", BOS_ENTITY_CORE),
+					dependEntitySummary = String.format(ResManager.loadKDString("【%s】有异常", "SourceBillReport_12", BOS_BOTP_CORE),
 							StringUtils.join(otherEntryNames.toArray(), ","));
 				}
 			}
@@ -425,7 +425,7 @@ public class CtSourceBillReport implements Serializable {
 		}
 
 		if (this.rowCount <= 0) {
-			return ResManager.loadKDString("未取到源单关联主实体数据行", "SourceBillReport_7", BOS_ENTITY_CORE);
+			return ResManager.loadKDString("未取到源单关联主实体数据行", "SourceBillReport_7", BOS_BOTP_CORE);
 		}
 
 		if (StringUtils.isBlank(this.entryName) && !this.linkEntityRowReports.isEmpty()) {
@@ -434,22 +434,22 @@ public class CtSourceBillReport implements Serializable {
 
 		if (this.failRowCount == 0) {
 			if (StringUtils.isNotBlank(this.entryName)) {
-				return String.format(ResManager.loadKDString("【%1$s】共%2$d行，无异常", "SourceBillReport_16", BOS_ENTITY_CORE),
+				return String.format(ResManager.loadKDString("【%1$s】共%2$d行，无异常", "SourceBillReport_16", BOS_BOTP_CORE),
 						this.entryName, rowCount) + (StringUtils.isBlank(dependEntitySummary) ? "" : "; ")
 						+ dependEntitySummary;
 			} else if (StringUtils.isBlank(dependEntitySummary)) {
-				return ResManager.loadKDString("无异常", "SourceBillReport_11", BOS_ENTITY_CORE);
+				return ResManager.loadKDString("无异常", "SourceBillReport_11", BOS_BOTP_CORE);
 			} else {
 				return dependEntitySummary;
 			}
 		} else if (this.rowCount > this.failRowCount) {
 			return String.format(ResManager.loadKDString("【%1$s】共%2$d行，%3$d行无异常，%4$d行有异常",
-					"SourceBillReport_14", BOS_ENTITY_CORE), this.entryName, rowCount, rowCount - failRowCount,
+					"SourceBillReport_14", BOS_BOTP_CORE), this.entryName, rowCount, rowCount - failRowCount,
 					failRowCount) + (StringUtils.isBlank(dependEntitySummary) ? "" : "; ") + dependEntitySummary;
 		} else {
 			// Reached when failRowCount is at least rowCount; the failed count is shown as the
 			// total.
-			return String.format(ResManager.loadKDString("【%1$s】共%2$d行，全部有异常", "SourceBillReport_15", BOS_ENTITY_CORE)
+			return String.format(ResManager.loadKDString("【%1$s】共%2$d行，全部有异常", "SourceBillReport_15", BOS_BOTP_CORE)
 					, this.entryName, this.failRowCount) + (StringUtils.isBlank(dependEntitySummary) ? "" : "; ")
 					+ dependEntitySummary;
 		}
@@ -487,7 +487,7 @@ public class CtSourceBillReport implements Serializable {
 		// Prints the no-error text only for full success; otherwise it prints getFailMessage(),
 		// which can be empty.
 		if (isFullSuccess()) {
-			sBuilder.append(ResManager.loadKDString("无异常", "SourceBillReport_11", BOS_ENTITY_CORE));
+			sBuilder.append(ResManager.loadKDString("无异常", "SourceBillReport_11", BOS_BOTP_CORE));
 		} else {
 			sBuilder.append(getFailMessage());
 		}

@@ -22,7 +22,7 @@ import kd.bos.dataentity.utils.StringUtils;
 public class CtSourceRowReport implements Serializable {
 	private static final long serialVersionUID = -951599353266206735L;
 	
-	private static final String BOS_ENTITY_CORE = "bos-botp-core";
+	private static final String BOS_BOTP_CORE = "bos-botp-core";
 
 	// 实体数据Id
 	private Object entryId;
@@ -102,18 +102,18 @@ public class CtSourceRowReport implements Serializable {
 	 */
 	public String getRowInfo(String billNo, String entryName, String subEntryName) {
 		StringBuilder sBuilder = new StringBuilder();
-		sBuilder.append(String.format(ResManager.loadKDString("单据(%s)","SourceRowReport_0", BOS_ENTITY_CORE), billNo));
+		sBuilder.append(String.format(ResManager.loadKDString("单据(%s)","SourceRowReport_0", BOS_BOTP_CORE), billNo));
 		if (StringUtils.isNotBlank(entryName)) {
 			// A sequence of 0 counts as unknown, so entryId is shown instead; entrySeq 3 prints
 			// the entry name followed by row 3.
 			if (this.entrySeq != 0) {
 				sBuilder.append(", ").append(
-						String.format(ResManager.loadKDString("%1$s第 %2$d 行", "SourceRowReport_5", BOS_ENTITY_CORE), 
+						String.format(ResManager.loadKDString("%1$s第 %2$d 行", "SourceRowReport_5", BOS_BOTP_CORE), 
 						entryName, this.entrySeq));
 			} else {
 				// 行：%s 会显示为 2012951342430073856 的格式
 				sBuilder.append(", ").append(
-						String.format(ResManager.loadKDString("%1$s数据行(%2$s)", "SourceRowReport_6", BOS_ENTITY_CORE), 
+						String.format(ResManager.loadKDString("%1$s数据行(%2$s)", "SourceRowReport_6", BOS_BOTP_CORE), 
 						entryName, this.entryId));
 			}
 		}
@@ -122,11 +122,11 @@ public class CtSourceRowReport implements Serializable {
 		if (StringUtils.isNotBlank(subEntryName)) {
 			if (this.subEntrySeq != 0) {
 				sBuilder.append(", ").append(
-						String.format(ResManager.loadKDString("%1$s第 %2$d 行", "SourceRowReport_5", BOS_ENTITY_CORE), 
+						String.format(ResManager.loadKDString("%1$s第 %2$d 行", "SourceRowReport_5", BOS_BOTP_CORE), 
 						subEntryName, this.subEntrySeq));
 			} else {
 				sBuilder.append(", ").append(
-						String.format(ResManager.loadKDString("%1$s数据行(%2$s)", "SourceRowReport_7", BOS_ENTITY_CORE), 
+						String.format(ResManager.loadKDString("%1$s数据行(%2$s)", "SourceRowReport_7", BOS_BOTP_CORE), 
 						subEntryName, this.subEntryId));
 			}
 		}
@@ -140,7 +140,7 @@ public class CtSourceRowReport implements Serializable {
 		// An empty list yields the success text, so callers check getFailMessages().isEmpty()
 		// before treating the result as an error.
 		if (this.failMessages.isEmpty()) {
-			return ResManager.loadKDString("转换成功", "SourceRowReport_4", BOS_ENTITY_CORE);
+			return ResManager.loadKDString("转换成功", "SourceRowReport_4", BOS_BOTP_CORE);
 		} else {
 			return this.failMessages.get(0);
 		}

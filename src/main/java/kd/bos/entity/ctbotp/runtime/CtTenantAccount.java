@@ -61,9 +61,8 @@ public class CtTenantAccount implements Serializable {
     public boolean equals(Object obj) {
         if (!(obj instanceof CtTenantAccount)) return false;
         CtTenantAccount other = (CtTenantAccount)obj;
-        if (this.tenantId.equals(other.getTenantId())
-                && this.accountId.equals(other.getAccountId())) return true;
-        return false;
+        return this.tenantId.equals(other.getTenantId())
+                && this.accountId.equals(other.getAccountId());
     }
     
     @Override

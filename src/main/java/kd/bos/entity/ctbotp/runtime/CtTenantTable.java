@@ -54,9 +54,8 @@ public class CtTenantTable implements Serializable {
     public boolean equals(Object obj) {
         if (!(obj instanceof CtTenantTable)) return false;
         CtTenantTable other = (CtTenantTable)obj;
-        if (this.tenantId.equals(other.getTenantId())
-                && this.accountId.equals(other.getAccountId())) return true;
-        return false;
+        return this.tenantId.equals(other.getTenantId())
+                && this.accountId.equals(other.getAccountId());
     }
     
     @Override

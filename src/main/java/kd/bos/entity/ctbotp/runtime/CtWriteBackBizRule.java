@@ -99,14 +99,14 @@ public class CtWriteBackBizRule {
 		if (bizRuleTrue == null) {
 			checkResult.addErrorMessage(parentPoint,
 					ResManager.loadKDString("必须配置条件成立时执行的服务",
-							"WriteBackBizRule_0", "bos-botp-core", new Object[0]));
+							"WriteBackBizRule_0", "bos-botp-core"));
 		}
 		// A false branch needs a condition that can fail, so setting it without one is an error;
 		// all messages attach to parentPoint.
 		if (bizRuleFalse != null && preCondition == null) {
 			checkResult.addErrorMessage(parentPoint,
 					ResManager.loadKDString("配置了条件失败时执行的服务，则需要配置执行条件",
-							"WriteBackBizRule_1", "bos-botp-core", new Object[0]));
+							"WriteBackBizRule_1", "bos-botp-core"));
 		}
 	}
 }

@@ -124,28 +124,28 @@ public class CtWriteBackFormula {
 		CheckResult myResult = new CheckResult();
 		// 源单反写字段
 		if (StringUtils.isBlank(sourceCommitFieldKey)) {
-			myResult.addErrorMessage(checkPoint, ResManager.loadKDString("未设置反写源单字段", "WriteBackFormula_0", SYSTEM_CODE, new Object[0]));
+			myResult.addErrorMessage(checkPoint, ResManager.loadKDString("未设置反写源单字段", "WriteBackFormula_0", SYSTEM_CODE));
 		} else {
 			// Looked up on the source type, while the condition and formula below are checked
 			// against the target type.
 			DynamicProperty prop = RowDataModel.findProperty(srcMainType, sourceCommitFieldKey);
 			if (prop == null) {
-				myResult.addErrorMessage(checkPoint, ResManager.loadKDString("设置的源单反写字段，已经不存在了", "WriteBackFormula_1", SYSTEM_CODE, new Object[0]));
+				myResult.addErrorMessage(checkPoint, ResManager.loadKDString("设置的源单反写字段，已经不存在了", "WriteBackFormula_1", SYSTEM_CODE));
 			} else {
-				checkPoint = new CheckPoint(parentPoint, String.format(ResManager.loadKDString("反写[%s]", "WriteBackFormula_2", SYSTEM_CODE, new Object[0]), prop.getDisplayName().toString()));
+				checkPoint = new CheckPoint(parentPoint, String.format(ResManager.loadKDString("反写[%s]", "WriteBackFormula_2", SYSTEM_CODE), prop.getDisplayName().toString()));
 			}
 		}
 
 		// 前置条件
 		if (condition != null) {
-			condition.check(tgtMainType, new CheckPoint(checkPoint, ResManager.loadKDString("前置条件", "WriteBackFormula_3", SYSTEM_CODE, new Object[0])), myResult);
+			condition.check(tgtMainType, new CheckPoint(checkPoint, ResManager.loadKDString("前置条件", "WriteBackFormula_3", SYSTEM_CODE)), myResult);
 		}
 
 		// A blank expression counts as missing, the same as a null formula.
 		if (formula != null && !StringUtils.isBlank(formula.getExpression())) {
-			formula.check(tgtMainType, new CheckPoint(checkPoint, ResManager.loadKDString("反写公式", "WriteBackFormula_5", SYSTEM_CODE, new Object[0])), myResult);
+			formula.check(tgtMainType, new CheckPoint(checkPoint, ResManager.loadKDString("反写公式", "WriteBackFormula_5", SYSTEM_CODE)), myResult);
 		} else {
-			myResult.addErrorMessage(checkPoint, ResManager.loadKDString("未设置反写值计算公式", "WriteBackFormula_4", SYSTEM_CODE, new Object[0]));
+			myResult.addErrorMessage(checkPoint, ResManager.loadKDString("未设置反写值计算公式", "WriteBackFormula_4", SYSTEM_CODE));
 		}
 		checkResult.merge(myResult);
 		// No check returns early, so every problem is reported; any one of them makes this false.
