@@ -70,10 +70,10 @@ public class AbstractCtWriteBackPlugIn implements ICtWriteBackPlugIn {
 	 * and a null argument clears its field.
 	 */
 	@Override
-	public void setContext(BillEntityType targetSubMainType, String opType, CtLinkSetItemElement linkSetItem) {
+	public void setContext(BillEntityType targetSubMainType, String opType, CtLinkSetItemElement currLinkSetItem) {
 		this.targetSubMainType = targetSubMainType;
 		this.opType = opType;
-		this.currLinkSetItem = linkSetItem;
+		this.currLinkSetItem = currLinkSetItem;
 	}
 
 	@Override

@@ -21,9 +21,9 @@ public class BeforeFieldMappingEventArgs extends SavePluginEventArgs {
 	}
 
 	/**
-	 * The billDatas list is stored as given, not copied.
+	 * The ctDataEntities list is stored as given, not copied.
 	 */
-	public BeforeFieldMappingEventArgs(List<CtDataEntity> billDatas) {
-		this.ctDataEntities = billDatas;
+	public BeforeFieldMappingEventArgs(List<CtDataEntity> ctDataEntities) {
+		this.ctDataEntities = ctDataEntities;
 	}
 }

@@ -13,8 +13,8 @@ import java.util.Map;
 import kd.bos.orm.query.QFilter;
 
 public class CtAfterBuildQueryParemeterEventArgs extends CtConvertPluginEventArgs {
-    private Map<String, String> srcFldAlias = new HashMap();
-    private List<QFilter> qFilters = new ArrayList();
+    private Map<String, String> srcFldAlias = new HashMap<>();
+    private List<QFilter> qFilters = new ArrayList<>();
 
     /**
      * Both inputs are copied into the object's own collections, so later changes to the caller's
@@ -42,8 +42,7 @@ public class CtAfterBuildQueryParemeterEventArgs extends CtConvertPluginEventArg
         if (!this.srcFldAlias.containsKey(fullPropName)) {
             // The alias number comes from the current map size. With two entries already present,
             // the new field gets "f2".
-            String alias = "f" + this.srcFldAlias.size();
-            this.srcFldAlias.put(fullPropName, alias);
+            this.srcFldAlias.put(fullPropName, "f" + this.srcFldAlias.size());
         }
     }
 }

@@ -12,7 +12,7 @@ import kd.bos.dataentity.metadata.dynamicobject.DynamicProperty;
 import kd.bos.entity.ExtendedDataEntitySet;
 
 public class CtAfterCreateLinkEventArgs extends CtConvertPluginEventArgs {
-    private Map<String, DynamicProperty> fldProperties = new HashMap();
+    private Map<String, DynamicProperty> fldProperties = new HashMap<>();
     private ExtendedDataEntitySet targetExtDataEntitySet;
 
     public CtAfterCreateLinkEventArgs(ExtendedDataEntitySet targetExtDataEntitySet, Map<String, DynamicProperty> fldProperties) {

@@ -1,7 +1,7 @@
 /*
  * Passes a write-back rule, the source sub-main type, entity and row, and the target entity and
  * row to handlers after an excess check. A handler reports its result through the excess flag and
- * an optional message. Unlike its sibling argument classes, this one extends no base class, so it
+ * an optional message. It extends no base class, so it
  * carries only the state declared here.
  */
 package kd.bos.entity.ctbotp.plugin.tracker.args;

@@ -13,8 +13,8 @@ import kd.bos.dataentity.entity.DynamicObject;
 import kd.bos.dataentity.metadata.dynamicobject.DynamicProperty;
 
 public class CtAfterGetSourceDataEventArgs extends CtConvertPluginEventArgs {
-    private Map<String, DynamicProperty> fldProperties = new HashMap();
-    private List<DynamicObject> sourceRows = new ArrayList();
+    private Map<String, DynamicProperty> fldProperties = new HashMap<>();
+    private List<DynamicObject> sourceRows = new ArrayList<>();
 
     public CtAfterGetSourceDataEventArgs(List<DynamicObject> sourceRows, Map<String, DynamicProperty> fldProperties) {
         // A null row list gives an empty list instead of an error. The property map has no such
