@@ -1,5 +1,5 @@
 /*
- * Field-less response type; unlike its siblings it does not implement Serializable itself.
+ * Field-less response type.
  */
 package kd.bos.entity.ctbotp.apiresponse;
 

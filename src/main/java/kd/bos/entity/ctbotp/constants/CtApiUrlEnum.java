@@ -58,7 +58,7 @@ public enum CtApiUrlEnum {
 
     GETMAINENTITYINFO("/v2/ctsy/ctbotp/getMainEntityInfo", null),
 
-    // **调用构建下推表关系**/
+    /** 调用构建下推表关系 **/
     BUILDENTITYKEYS("/v2/ctsy/ctbotp/buildEntityKeys", null),
 
     GETAUTOMATCHFIELDS("/v2/ctsy/ctbotp/getAutoMatchFields", null),

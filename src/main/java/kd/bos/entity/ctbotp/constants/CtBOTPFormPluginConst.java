@@ -9,7 +9,7 @@
 package kd.bos.entity.ctbotp.constants;
 
 /**
- * Constants for front-end later redemption/retracking interface
+ * Constants for the front-end push-down and link-tracking interfaces
  */
 public class CtBOTPFormPluginConst {
     /**
@@ -68,7 +68,7 @@ public class CtBOTPFormPluginConst {
      */
     public static final String CustParamKey_ShowReport = "showreport";
     /**
-     * Key value keeprefix-free and lowercase; parameter keys are matched by exact string, so the
+     * Key value is prefix-free and lowercase; parameter keys are matched by exact string, so the
      * value must not change.
      */
     public static final String CustParamKey_KeepResult = "keepresult";
@@ -108,7 +108,7 @@ public class CtBOTPFormPluginConst {
      */
     public static final String LookUpType_All = "lookall";
     /**
-     * Whether the universal bill link finder provides a list of multiple bill link relationships log peculiarities
+     * Whether the universal bill link finder provides a list of multiple bill link relationships
      */
     public static final String LookUpTracker_Use_List = "lookuptracker_use_list";
     /**
@@ -125,11 +125,11 @@ public class CtBOTPFormPluginConst {
      */
     public static final String MOCK_RESOURCE_URLS = "mock_resource_urls";
     /**
-     * Requrest Parameters Key for CtBotpLinkTree to Build BillData
+     * Request parameter key for CtBotpLinkTree to Build BillData
      */
     public static final String CustParamKey_CtBotpLinkNodes = "ctbotplinknodes";
     /**
-     * The ksey of the querying interface, whether to hide the push button
+     * The key of the querying interface, whether to hide the push button
      */
     public static final String CustParamKey_HideButton = "HideButton";
 }

@@ -19,9 +19,9 @@ public class CtBotpConst {
      * source log id matches SYNC_FORMID_S, so both constants must change together.
      */
     public static final String KEY_FORMID_TSYNCLOG = "bos_ctbotp_synclog_t";
-    /** Universal Document Relationship Explorer entryID*/
+    /** Universal Document Relationship Explorer form ID */
     public static final String KEY_FORMID_LOOKUPTRACKER = "bos_ctbotp_lookuptracker";
-    /** Extended document relationship interface entryID*/
+    /** Extended document relationship interface form ID */
     public static final String KEY_FORMID_LOOKBILL = "bos_ctbotp_lookbill";
 
 }

@@ -18,7 +18,7 @@ public class CtLinkConst {
      */
     public static final String sBillId = "sBillId";
     /**
-     * Source Billing Master Key
+     * Source bill entity key
      */
     public static final String sEntityKey = "sEntityKey";
     /**
@@ -26,7 +26,7 @@ public class CtLinkConst {
      */
     public static final String sTenantCode = "sTenantCode";
     /**
-     * Source Bill Tenant ID
+     * Source bill account ID
      */
     public static final String sAccountId = "sAccountId";
     /**
@@ -38,7 +38,7 @@ public class CtLinkConst {
      */
     public static final String tBillId = "tBillId";
     /**
-     * Target Billing Master Key
+     * Target bill entity key
      */
     public static final String tEntityKey = "tEntityKey";
     /**
@@ -46,7 +46,7 @@ public class CtLinkConst {
      */
     public static final String tTenantCode = "tTenantCode";
     /**
-     * Targets Tenant ID
+     * Target account ID
      */
     public static final String tAccountId = "tAccountId";
     /**

@@ -104,8 +104,7 @@ public class CtLkQueryArgs implements Serializable {
      * Same as the no-arg constructor; no field gets a default, so all are null until set.
      */
     public static CtLkQueryArgs create() {
-        CtLkQueryArgs ctLkQueryArgs = new CtLkQueryArgs();
-        return ctLkQueryArgs;
+        return new CtLkQueryArgs();
     }
 
     /**

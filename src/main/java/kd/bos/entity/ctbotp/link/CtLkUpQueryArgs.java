@@ -27,7 +27,7 @@ public class CtLkUpQueryArgs implements Serializable {
     @ApiParam("目标单id集合")
     private List<Long> tBillIds;
     /**
-     * Primitive int, so a new instance starts at level 0; nothing in this class changes it.
+     * Primitive int, so a new instance starts at level 0 until setLevel changes it.
      */
     @ApiParam("调用层级")
     private int level;

@@ -176,13 +176,13 @@ public class SyncBillRoute implements Serializable {
         // object is a key in a hash map or set makes it unreachable there. With all six fields
         // null, every Objects.hashCode term is 0 and the result is 31^6 = 887503681. With real
         // strings the int arithmetic wraps silently on overflow.
-        int hashcode = 1;
-        hashcode = 31*hashcode+Objects.hashCode(stenantCode);
-        hashcode = 31*hashcode+Objects.hashCode(sAccountId);
-        hashcode = 31*hashcode+Objects.hashCode(sEntityKey);
-        hashcode = 31*hashcode+Objects.hashCode(ttenantCode);
-        hashcode = 31*hashcode+Objects.hashCode(tAccountId);
-        hashcode = 31*hashcode+Objects.hashCode(tEntityKey);
-        return hashcode;
+        int result = 1;
+        result = 31*result+Objects.hashCode(stenantCode);
+        result = 31*result+Objects.hashCode(sAccountId);
+        result = 31*result+Objects.hashCode(sEntityKey);
+        result = 31*result+Objects.hashCode(ttenantCode);
+        result = 31*result+Objects.hashCode(tAccountId);
+        result = 31*result+Objects.hashCode(tEntityKey);
+        return result;
     }
 }

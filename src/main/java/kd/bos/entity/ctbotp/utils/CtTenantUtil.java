@@ -39,8 +39,7 @@ public class CtTenantUtil {
                 new QFilter("accountid", "=", accountId),
                 new QFilter("enable", "=", "1")
         };
-        DynamicObject tenant = BusinessDataServiceHelper.loadSingle(CTSY_TENANT, qFilters);
-        return tenant;
+        return BusinessDataServiceHelper.loadSingle(CTSY_TENANT, qFilters);
     }
 
     /**
@@ -51,8 +50,7 @@ public class CtTenantUtil {
         QFilter[] qFilters = new QFilter[]{
                 new QFilter("id", "=", pkId)
         };
-        DynamicObject tenant = BusinessDataServiceHelper.loadSingle(CTSY_TENANT, qFilters);
-        return tenant;
+        return BusinessDataServiceHelper.loadSingle(CTSY_TENANT, qFilters);
     }
 
 }
